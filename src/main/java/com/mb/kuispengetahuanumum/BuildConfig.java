@@ -1,0 +1,5 @@
+package com.mb.kuispengetahuanumum;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
