@@ -48,6 +48,15 @@ public class Game extends Activity {
 		}
 
 		Collections.shuffle(cells);
+		// Only boards with an even number of inversions among tiles 1 to 8 can reach the goal, and
+		// swapping two tiles flips that parity.
+		int inversions = 0;
+		for (int i = 0; i < 9; i++)
+			for (int j = i + 1; j < 9; j++)
+				if (cells.get(i) != 0 && cells.get(j) != 0 && cells.get(i) > cells.get(j))
+					inversions++;
+		if (inversions % 2 != 0)
+			Collections.swap(cells, cells.indexOf(1), cells.indexOf(2));
 		fill_grid();
 
 		moveCounter = (TextView) findViewById(R.id.MoveCounter);

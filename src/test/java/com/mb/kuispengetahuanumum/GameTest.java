@@ -47,4 +47,20 @@ public class GameTest {
 		assertEquals("Kamu Pintar, Selamat!", feedback.getText().toString());
 		assertEquals("3", counter.getText().toString());
 	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void everyNewBoardCanBeSolved() throws Exception {
+		Field field = Game.class.getDeclaredField("cells");
+		field.setAccessible(true);
+		for (int run = 0; run < 20; run++) {
+			List<Integer> cells = (List<Integer>) field.get(Robolectric.buildActivity(Game.class).setup().get());
+			int inversions = 0;
+			for (int i = 0; i < 9; i++)
+				for (int j = i + 1; j < 9; j++)
+					if (cells.get(i) != 0 && cells.get(j) != 0 && cells.get(i) > cells.get(j))
+						inversions++;
+			assertEquals(0, inversions % 2);
+		}
+	}
 }

@@ -1,6 +1,7 @@
 package com.mb.kuispengetahuanumum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,7 +45,9 @@ public class MenuTest {
 			assertEquals("https://play.google.com/store/apps/details?id=com.ad.tebaksiapaaku", store.getDataString());
 			Intent share = click(menu, R.id.lv9);
 			assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-			assertEquals(Intent.ACTION_SEND, share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getAction());
+			Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+			assertEquals(Intent.ACTION_SEND, send.getAction());
+			assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("Tingkatkan Pengetahuan Umum"));
 		}
 	}
 }
