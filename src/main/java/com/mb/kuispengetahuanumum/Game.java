@@ -56,7 +56,7 @@ public class Game extends Activity {
 				if (cells.get(i) != 0 && cells.get(j) != 0 && cells.get(i) > cells.get(j))
 					inversions++;
 		if (inversions % 2 != 0)
-			Collections.swap(cells, cells.indexOf(1), cells.indexOf(2));
+			Collections.swap(cells, find_pos(1), find_pos(2));
 		fill_grid();
 
 		moveCounter = (TextView) findViewById(R.id.MoveCounter);

@@ -14,6 +14,9 @@ import com.startapp.android.publish.StartAppSDK;
  * Nine-button menu. lv1 to lv7 open the dasar activities, lv8 opens a store page, and lv9 shares.
  */
 public class MenuLevel extends Activity {
+	/** The invite that lv9 shares, here and in MenuLevel2 and MenuLevel3. */
+	static final String ajakan = "Tingkatkan Pengetahuan Umum nya sekarang agar bisa mengubah duniamu, download aplikasinya https://play.google.com/store/apps/developer?id=ExampleDeveloper ";
+
 	Button lv6,lv7,lv8,lv9;
 	private StartAppAd startAppAd = new StartAppAd(this);
 
@@ -42,8 +45,8 @@ public class MenuLevel extends Activity {
 				Intent i = new Intent(Intent.ACTION_SEND);
 				
 				i.setType("text/plain");
-				i.putExtra(Intent.EXTRA_SUBJECT, "Tingkatkan Pengetahuan Umum nya sekarang agar bisa mengubah duniamu, download aplikasinya https://play.google.com/store/apps/developer?id=ExampleDeveloper ");
-				i.putExtra(Intent.EXTRA_TEXT, "Tingkatkan Pengetahuan Umum nya sekarang agar bisa mengubah duniamu, download aplikasinya https://play.google.com/store/apps/developer?id=ExampleDeveloper ");
+				i.putExtra(Intent.EXTRA_SUBJECT, ajakan);
+				i.putExtra(Intent.EXTRA_TEXT, ajakan);
 
 				startActivity(Intent.createChooser(i, "Bagikan Aplikasi"));
 			}

@@ -43,7 +43,7 @@ public class MenuLevel3 extends Activity {
 				
 				i.setType("text/plain");
 				i.putExtra(Intent.EXTRA_SUBJECT, "Tes Pengetahuan");
-				i.putExtra(Intent.EXTRA_TEXT, "Tingkatkan Pengetahuan Umum nya sekarang agar bisa mengubah duniamu, download aplikasinya https://play.google.com/store/apps/developer?id=ExampleDeveloper ");
+				i.putExtra(Intent.EXTRA_TEXT, MenuLevel.ajakan);
 
 				startActivity(Intent.createChooser(i, "Bagikan Aplikasi"));
 			}
