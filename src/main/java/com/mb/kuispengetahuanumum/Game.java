@@ -95,9 +95,9 @@ feedbackText.setText(R.string.game_feedback_text);
 		// the label.
 		int b_text = Integer.parseInt((String) b.getText());
 		int b_pos = find_pos(b_text);
-		int zuk_pos = find_pos(0);
+		int empty_pos = find_pos(0);
 		// A move is valid only if the tapped tile is next to the empty cell
-		switch (zuk_pos) {
+		switch (empty_pos) {
 		case 0:
 			if (b_pos == 1 || b_pos == 3)
 				bad_move = false;
@@ -138,12 +138,12 @@ feedbackText.setText(R.string.game_feedback_text);
 		}
 		if (!bad_move) {
 			feedbackText.setText("Bagus");
-			// b_pos and zuk_pos are int, so remove deletes by index, not by value. Each remove/add
+			// b_pos and empty_pos are int, so remove deletes by index, not by value. Each remove/add
 			// pair replaces one slot, which keeps the size at 9.
 			cells.remove(b_pos);
 			cells.add(b_pos, 0);
-			cells.remove(zuk_pos);
-			cells.add(zuk_pos, b_text);
+			cells.remove(empty_pos);
+			cells.add(empty_pos, b_text);
 			fill_grid();
 			// The move count exists only as the label text, read back and incremented on each
 			// valid move.
