@@ -30,22 +30,22 @@ public class Menuutama extends TabActivity {
               
     TabHost tabhost = getTabHost(); 
 
-    TabHost.TabSpec paketA = tabhost.newTabSpec("KUIS"); 
-    paketA.setIndicator("KUIS");  
+    TabHost.TabSpec tabKuis = tabhost.newTabSpec("KUIS"); 
+    tabKuis.setIndicator("KUIS");  
     // Menu resolves to this package's class, because android.view.Menu is not imported.
-    Intent fotoIntent = new Intent(this, Menu.class); 
+    Intent kuisIntent = new Intent(this, Menu.class); 
     
-    paketA.setContent(fotoIntent); 
+    tabKuis.setContent(kuisIntent); 
 
 
-   TabHost.TabSpec paketB = tabhost.newTabSpec("PENGETAHUAN UMUM"); 
-    paketB.setIndicator("PENGETAHUAN UMUM");  
-    Intent fileIntent = new Intent(this, FilterListActivity.class); 
-    paketB.setContent(fileIntent);   
+   TabHost.TabSpec tabPengetahuan = tabhost.newTabSpec("PENGETAHUAN UMUM"); 
+    tabPengetahuan.setIndicator("PENGETAHUAN UMUM");  
+    Intent pengetahuanIntent = new Intent(this, FilterListActivity.class); 
+    tabPengetahuan.setContent(pengetahuanIntent);   
      
     // Tabs appear in the order they are added, so KUIS is the first tab shown.
-    tabhost.addTab(paketA); 
-    tabhost.addTab(paketB); 
+    tabhost.addTab(tabKuis); 
+    tabhost.addTab(tabPengetahuan); 
      
             
     }
