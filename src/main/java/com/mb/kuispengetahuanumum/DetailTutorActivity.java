@@ -16,8 +16,8 @@ public class DetailTutorActivity extends Activity{
 	private WebView webView;
 	private StartAppAd startAppAd = new StartAppAd(this);
 
-	TextView namaNegara, infoNegara;
-	String nama_negara;
+	TextView namaTutor, infoTutor;
+	String nama_tutor;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -27,13 +27,13 @@ public class DetailTutorActivity extends Activity{
 		 setContentView(R.layout.activity_detail_tutor);
 		 
 		 webView = (WebView) findViewById(R.id.webView1);
-		 namaNegara = (TextView) findViewById(R.id.nama_tutor);
-	     infoNegara = (TextView) findViewById(R.id.info_tutor);
+		 namaTutor = (TextView) findViewById(R.id.nama_tutor);
+	     infoTutor = (TextView) findViewById(R.id.info_tutor);
 	     // The caller must supply the "nama_negara" extra, because setInfo calls equalsIgnoreCase
 	     // on it directly.
-	     nama_negara = getIntent().getStringExtra("nama_negara");
-	     namaNegara.setText(nama_negara);
-	        setInfo(nama_negara);
+	     nama_tutor = getIntent().getStringExtra("nama_negara");
+	     namaTutor.setText(nama_tutor);
+	        setInfo(nama_tutor);
 		 
 		    
 		
@@ -43,24 +43,24 @@ public class DetailTutorActivity extends Activity{
 	 * Case is ignored, but otherwise the title must match one of these texts exactly. Any other
 	 * title loads nothing, so the WebView stays blank.
 	 */
-	public void setInfo(String negara){
-		if(negara.equalsIgnoreCase("Rumah Adat Tradisional Indonesia")){
+	public void setInfo(String tutor){
+		if(tutor.equalsIgnoreCase("Rumah Adat Tradisional Indonesia")){
 			webView.loadUrl("file:///android_asset/rumah.html");
-		}else if(negara.equalsIgnoreCase("Baju Adat Tradisional Indonesia")){
+		}else if(tutor.equalsIgnoreCase("Baju Adat Tradisional Indonesia")){
 			webView.loadUrl("file:///android_asset/baju.html");
-		}else if (negara.equalsIgnoreCase("Alat Musik Tradisional Indonesia")){
+		}else if (tutor.equalsIgnoreCase("Alat Musik Tradisional Indonesia")){
 			webView.loadUrl("file:///android_asset/alatmusik.html");
-		}else if (negara.equalsIgnoreCase("Sistem Tata Surya")){
+		}else if (tutor.equalsIgnoreCase("Sistem Tata Surya")){
 			webView.loadUrl("file:///android_asset/tatasurya.html");
-		}else if (negara.equalsIgnoreCase("Tarian Adat Tradisional Indonesia")){
+		}else if (tutor.equalsIgnoreCase("Tarian Adat Tradisional Indonesia")){
 			webView.loadUrl("file:///android_asset/tarian.html");
-		}else if (negara.equalsIgnoreCase("Mata Uang Negara Di Dunia")){
+		}else if (tutor.equalsIgnoreCase("Mata Uang Negara Di Dunia")){
 			webView.loadUrl("file:///android_asset/uang.html");
-		}else if (negara.equalsIgnoreCase("Nama-Nama Kantor Berita Di Dunia")){
+		}else if (tutor.equalsIgnoreCase("Nama-Nama Kantor Berita Di Dunia")){
 			webView.loadUrl("file:///android_asset/berita.html");
-		}else if (negara.equalsIgnoreCase("Suku Bangsa di Indonesia")){
+		}else if (tutor.equalsIgnoreCase("Suku Bangsa di Indonesia")){
 			webView.loadUrl("file:///android_asset/suku.html");
-		}else if (negara.equalsIgnoreCase("Ibu Kota Negara Di Dunia")){
+		}else if (tutor.equalsIgnoreCase("Ibu Kota Negara Di Dunia")){
 			webView.loadUrl("file:///android_asset/negara.html");
 		}
 		
